@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Calls the handler as Mixin's woven place() does on return.
+// Calls the handler as place() does on return.
 public class CrashedShipFeatureMixinTest {
     public void testPlacedShipChestsGetEndCityLoot() throws Exception {
         class_5281 level = new class_5281();
@@ -23,6 +23,7 @@ public class CrashedShipFeatureMixinTest {
                     random, null, level, new class_3341(0, 0, 0, 0, 0, 0));
         }
         assert chests[0].lootTable.equals(new class_2960("minecraft", "chests/end_city_treasure"));
+        assert chests[0].seed == new Random(1).nextLong();
         assert chests[1].lootTable == null;
     }
 }
