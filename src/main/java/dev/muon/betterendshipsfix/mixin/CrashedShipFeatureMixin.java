@@ -27,8 +27,7 @@ public abstract class CrashedShipFeatureMixin {
     private void injectLootTables(class_5821<?> pCtx, CallbackInfoReturnable<Boolean> callbackInfo, class_5819 random, class_2338 pos, class_5281 level, class_3341 bounds) {
         // CAPTURE_FAILEXCEPTION makes the injection fail loudly if the captured locals stop
         // matching this parameter list, instead of running with the wrong values.
-        boolean placed = callbackInfo.getReturnValue();
-        if (placed) {
+        if (callbackInfo.getReturnValue()) {
             // Visits every position in bounds, so the cost grows with the box's volume.
             for (class_2338 blockPos : class_2338.method_10094(bounds.method_35415(), bounds.method_35416(), bounds.method_35417(), bounds.method_35418(), bounds.method_35419(), bounds.method_35420())) {
                 // The cheaper block check runs first, so block entities are looked up only at
