@@ -24,7 +24,7 @@ public abstract class CrashedShipFeatureMixin {
 
     // After a successful placement, assign the end city loot table to every chest inside the ship's bounds
     @Inject(method = "place(Lnet/minecraft/world/level/levelgen/feature/FeaturePlaceContext;)Z", at = @At("RETURN"), locals = LocalCapture.CAPTURE_FAILEXCEPTION)
-    private void injectLootTables(class_5821<?> pCtx, CallbackInfoReturnable<Boolean> callbackInfo, class_5819 random, class_2338 pos, class_5281 level, class_3341 bounds) {
+    private void injectLootTables(class_5821<?> context, CallbackInfoReturnable<Boolean> callbackInfo, class_5819 random, class_2338 pos, class_5281 level, class_3341 bounds) {
         // CAPTURE_FAILEXCEPTION makes the injection fail loudly if the captured locals stop
         // matching this parameter list, instead of running with the wrong values.
         if (callbackInfo.getReturnValue()) {
